@@ -1,19 +1,19 @@
 package com.mellania.QKSMS.contacts;
 
-import com.c.a.a.f_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.data.ContextFactory;
 
 import javax.inject.Provider;
 
 public class ContactRepository {
-  Provider<f_2> rxPreferencesProvider;
+  Provider<RxSharedPreferences> rxPreferencesProvider;
 
   Provider<ContextFactory> contextFactoryProvider;
 
   ContactRepositoryModule contactRepositoryModule;
 
   private ContactRepository(
-      Provider<f_2> rxPreferencesProvider,
+      Provider<RxSharedPreferences> rxPreferencesProvider,
       Provider<ContextFactory> contextFactoryProvider,
       ContactRepositoryModule contactRepositoryModule) {
     this.rxPreferencesProvider = rxPreferencesProvider;
@@ -22,7 +22,7 @@ public class ContactRepository {
   }
 
   public static ContactRepository create(
-      Provider<f_2> rxPreferencesProvider,
+      Provider<RxSharedPreferences> rxPreferencesProvider,
       Provider<ContextFactory> contextFactoryProvider,
       ContactRepositoryModule contactRepositoryModule) {
     return new ContactRepository(

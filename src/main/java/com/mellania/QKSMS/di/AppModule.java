@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.c.a.a.f_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.common.ViewModelFactory;
 import com.mellania.QKSMS.data.ContextFactory;
 import com.mellania.QKSMS.data.Repository;
@@ -24,8 +24,8 @@ public class AppModule {
     return application;
   }
 
-  f_2 provideRxPreferences(Context context) {
-    return new f_2(PreferenceManager.getDefaultSharedPreferences(context));
+  RxSharedPreferences provideRxPreferences(Context context) {
+    return RxSharedPreferences.create(PreferenceManager.getDefaultSharedPreferences(context));
   }
 
   ContextFactory provideContextFactory(Repository repository) {

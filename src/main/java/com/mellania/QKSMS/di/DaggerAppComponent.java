@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.c.a.a.f_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.common.ContactsCache;
 import com.mellania.QKSMS.common.ContactsCacheModule;
 import com.mellania.QKSMS.common.EventBus;
@@ -103,7 +103,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<Context> contextProvider;
 
-  private Provider<f_2> rxPreferencesProvider;
+  private Provider<RxSharedPreferences> rxPreferencesProvider;
 
   private Provider<PreferenceStore> preferenceStoreProvider;
 
@@ -180,8 +180,9 @@ public final class DaggerAppComponent implements AppComponent {
         DoubleCheck.provider(RxPreferencesModule.create(builder.appModule, contextProvider));
     this.preferenceStoreProvider =
         DoubleCheck.provider(PreferenceStoreModule.create(rxPreferencesProvider));
-    // The first notificationManagerProvider.get() also builds the context, the f_2 value and the
-    // PreferenceStore, once each. ThemeStore later reuses that same context and PreferenceStore.
+    // The first notificationManagerProvider.get() also builds the context, the RxSharedPreferences
+    // and the PreferenceStore, once each. ThemeStore later reuses that same context and
+    // PreferenceStore.
     this.notificationManagerProvider =
         DoubleCheck.provider(NotificationManagerModule.create(preferenceStoreProvider));
     this.themeStoreProvider =

@@ -1,11 +1,11 @@
 package com.mellania.QKSMS.prefs;
 
-import com.c.a.a.f_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 public class PreferenceStore {
-  f_2 rxPreferences;
+  RxSharedPreferences rxPreferences;
 
-  public PreferenceStore(f_2 rxPreferences) {
+  public PreferenceStore(RxSharedPreferences rxPreferences) {
     this.rxPreferences = rxPreferences;
   }
 }

@@ -1,6 +1,6 @@
 package com.mellania.QKSMS.repository;
 
-import com.c.a.a.f_2;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.mellania.QKSMS.prefs.PreferenceStore;
 import com.mellania.QKSMS.prefs.ThemeStore;
 
@@ -11,12 +11,12 @@ public class MessageRepository {
 
   Provider<PreferenceStore> preferenceStoreProvider;
 
-  Provider<f_2> rxPreferencesProvider;
+  Provider<RxSharedPreferences> rxPreferencesProvider;
 
   private MessageRepository(
       Provider<ThemeStore> themeStoreProvider,
       Provider<PreferenceStore> preferenceStoreProvider,
-      Provider<f_2> rxPreferencesProvider) {
+      Provider<RxSharedPreferences> rxPreferencesProvider) {
     this.themeStoreProvider = themeStoreProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
     this.rxPreferencesProvider = rxPreferencesProvider;
@@ -25,7 +25,7 @@ public class MessageRepository {
   public static MessageRepository create(
       Provider<ThemeStore> themeStoreProvider,
       Provider<PreferenceStore> preferenceStoreProvider,
-      Provider<f_2> rxPreferencesProvider) {
+      Provider<RxSharedPreferences> rxPreferencesProvider) {
     return new MessageRepository(themeStoreProvider, preferenceStoreProvider, rxPreferencesProvider);
   }
 }
