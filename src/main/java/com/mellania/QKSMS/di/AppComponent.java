@@ -20,11 +20,11 @@ public interface AppComponent {
 
   void inject(PreferenceHelper preferenceHelper);
 
-  void inject(QkEditText object);
+  void inject(QkEditText view);
 
   void inject(QkSwitch switchView);
 
-  void inject(QkTextView object);
+  void inject(QkTextView view);
 
   void inject(QKApplication qkApplication);
 

@@ -230,8 +230,8 @@ public final class DaggerAppComponent implements AppComponent {
   public void inject(PreferenceHelper preferenceHelper) {}
 
   @Override
-  public void inject(QkEditText object) {
-    injectQkEditText(object);
+  public void inject(QkEditText view) {
+    injectQkEditText(view);
   }
 
   @Override
@@ -240,8 +240,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public void inject(QkTextView object) {
-    injectQkTextView(object);
+  public void inject(QkTextView view) {
+    injectQkTextView(view);
   }
 
   @Override
@@ -284,7 +284,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   // Injector factories for every activity that has its own subcomponent
   private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-      mainActivityInjector() {
+      activityInjectors() {
     // Keys are exact activity classes. An activity absent here, such as ThemePickerActivity, has
     // no factory in this dispatcher; it has its own route through themePickerComponentBuilder().
     // The raw Provider casts are needed because Java generics don't treat a Provider of the
@@ -298,7 +298,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private DispatchingAndroidInjector<Activity> activityInjector() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mainActivityInjector());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(activityInjectors());
   }
 
   private Map<
@@ -342,10 +342,10 @@ public final class DaggerAppComponent implements AppComponent {
    * Unscoped: each call makes a new PreferenceHelper and a new EventBus.
    */
   private PreferenceHelper preferenceHelper() {
-    return new PreferenceHelper(contextProvider.get(), eventBusProvider());
+    return new PreferenceHelper(contextProvider.get(), eventBus());
   }
 
-  private EventBus eventBusProvider() {
+  private EventBus eventBus() {
     return new EventBus(contextProvider.get(), navigatorProvider.get());
   }
 
